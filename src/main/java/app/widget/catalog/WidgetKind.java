@@ -1,0 +1,23 @@
+package app.widget.catalog;
+
+public enum WidgetKind {
+    LIQUID_CLOCK_ROUNDED,
+    LIQUID_CLOCK_TECH,
+    LIQUID_CLOCK_DECO,
+    DATE,
+    LIQUID_WEATHER,
+    CLOCK,
+    CLOCK_DATE,
+    BIG_CLOCK,
+    MINIMAL,
+    WEATHER,
+    WEATHER_LARGE,
+    BATTERY,
+    CLOCK_BATTERY,
+    COMBO,
+    STUDIO_BENTO,
+    STUDIO_POSTER,
+    STUDIO_WEEK,
+    STUDIO_BATTERY,
+    STUDIO_WEATHER
+}

@@ -1,0 +1,6 @@
+package com.one4studio.iconpack.widget.clock;
+
+import android.appwidget.AppWidgetProvider;
+
+public final class ClockWidgetReceiver extends AppWidgetProvider {
+}

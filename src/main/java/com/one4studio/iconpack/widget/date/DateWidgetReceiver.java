@@ -1,0 +1,6 @@
+package com.one4studio.iconpack.widget.date;
+
+import android.appwidget.AppWidgetProvider;
+
+public final class DateWidgetReceiver extends AppWidgetProvider {
+}

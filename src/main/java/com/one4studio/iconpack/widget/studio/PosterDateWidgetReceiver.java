@@ -1,0 +1,6 @@
+package com.one4studio.iconpack.widget.studio;
+
+import android.appwidget.AppWidgetProvider;
+
+public final class PosterDateWidgetReceiver extends AppWidgetProvider {
+}

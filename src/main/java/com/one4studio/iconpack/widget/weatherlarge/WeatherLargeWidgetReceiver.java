@@ -1,0 +1,6 @@
+package com.one4studio.iconpack.widget.weatherlarge;
+
+import android.appwidget.AppWidgetProvider;
+
+public final class WeatherLargeWidgetReceiver extends AppWidgetProvider {
+}

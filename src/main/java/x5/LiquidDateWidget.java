@@ -1,0 +1,6 @@
+package x5;
+
+import android.appwidget.AppWidgetProvider;
+
+public final class LiquidDateWidget extends AppWidgetProvider {
+}

@@ -1,0 +1,6 @@
+package y5;
+
+import android.appwidget.AppWidgetProvider;
+
+public final class LiquidWeatherWidget extends AppWidgetProvider {
+}
