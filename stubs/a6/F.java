@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class F {
-    /** Returns a set of the given elements, in their order. */
     public static <T> Set<T> g0(T[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class m_2 {
-    /** Returns a list of the given elements, in order. */
     public static <T> List<T> g0(T[] elements) {
         return Arrays.asList(elements);
     }

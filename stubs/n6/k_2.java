@@ -4,12 +4,10 @@ package n6;
 import java.util.Objects;
 
 public final class k_2 {
-    /** Checks a parameter; the exception names it. */
     public static void f(Object value, String parameter) {
         Objects.requireNonNull(value, parameter);
     }
 
-    /** Checks the value of an expression; the exception names it. */
     public static void e(Object value, String expression) {
         Objects.requireNonNull(value, expression);
     }
