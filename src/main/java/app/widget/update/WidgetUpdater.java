@@ -1,9 +1,5 @@
 package app.widget.update;
 
-import Z5.i_2;
-
-import a6.m_2;
-
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -19,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import l2.WidgetScheduler;
 
@@ -40,7 +39,7 @@ public abstract class WidgetUpdater {
         WidgetStyle widgetStyle3 = WidgetStyle.DECO;
         // Each pair links a liquid clock receiver class to the digit style it draws. The update
         // loop and hasWidgets walk the pairs in this order.
-        styles = m_2.g0(new i_2[]{new i_2(cls, widgetStyle), new i_2(cls2, widgetStyle2), new i_2(cls3, widgetStyle3)});
+        styles = CollectionsKt.listOf(new Pair[]{new Pair(cls, widgetStyle), new Pair(cls2, widgetStyle2), new Pair(cls3, widgetStyle3)});
         updating = new AtomicBoolean(false);
         receiver = new WidgetUpdateReceiver();
     }
@@ -66,8 +65,8 @@ public abstract class WidgetUpdater {
         if (list == null || !list.isEmpty()) {
             // Stops at the first style class that has a placed widget. It returns false only when
             // none of them has one.
-            for (i_2 entry : (List<i_2>) list) {
-                Class cls = (Class) entry.a;
+            for (Pair entry : (List<Pair>) list) {
+                Class cls = (Class) entry.getFirst();
                 int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, cls));
                 k_2.e(appWidgetIds, "getAppWidgetIds(...)");
                 if (appWidgetIds.length != 0) {
@@ -86,9 +85,9 @@ public abstract class WidgetUpdater {
         String str;
         Iterator it = styles.iterator();
         while (it.hasNext()) {
-            i_2 entry = (i_2) it.next();
-            Class cls = (Class) entry.a;
-            WidgetStyle widgetStyle = (WidgetStyle) entry.b;
+            Pair entry = (Pair) it.next();
+            Class cls = (Class) entry.getFirst();
+            WidgetStyle widgetStyle = (WidgetStyle) entry.getSecond();
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, cls));
             k_2.c(appWidgetIds);
