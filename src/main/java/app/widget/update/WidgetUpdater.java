@@ -9,7 +9,6 @@ import android.widget.RemoteViews;
 
 import com.one4studio.iconpack.R;
 
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -95,17 +94,17 @@ public abstract class WidgetUpdater {
                 k_2.f(widgetStyle, "style");
                 Calendar calendar = Calendar.getInstance();
                 if (DateFormat.is24HourFormat(context)) {
-                    // Fields 11 and 12 are hour of day and minute. Locale.US keeps ASCII digits so
+                    // Locale.US keeps ASCII digits so
                     // they match drawable names; 9:05 gives "0905".
-                    str = String.format(Locale.US, "%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12))}, 2));
+                    str = String.format(Locale.US, "%02d%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
                 } else {
                     // Field 10 is the 0–11 hour, so 0 is shown as 12. For example, 00:30 gives
                     // "1230" and 13:07 gives "0107".
-                    int i2 = calendar.get(10);
+                    int i2 = calendar.get(Calendar.HOUR);
                     if (i2 == 0) {
                         i2 = 12;
                     }
-                    str = String.format(Locale.US, "%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2), Integer.valueOf(calendar.get(12))}, 2));
+                    str = String.format(Locale.US, "%02d%02d", i2, calendar.get(Calendar.MINUTE));
                 }
                 // The %02d padding always yields four characters, so charAt(0) through charAt(3)
                 // cannot go out of range.
