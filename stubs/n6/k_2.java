@@ -1,18 +1,19 @@
-// Stand-in for the Kotlin standard library's null checks, under the name the compiled app gave it.
+// Stand-in for the Kotlin standard library's null checks under the name the compiled app gave them;
+// it hands each call on to kotlin.jvm.internal.Intrinsics.
 package n6;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
     public static void f(Object value, String parameter) {
-        Objects.requireNonNull(value, parameter);
+        Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     public static void e(Object value, String expression) {
-        Objects.requireNonNull(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void c(Object value) {
-        Objects.requireNonNull(value);
+        Intrinsics.checkNotNull(value);
     }
 }
